@@ -1,0 +1,108 @@
+package commands;
+
+import main.main_2;
+
+import org.bukkit.Bukkit;
+import org.bukkit.Material;
+import org.bukkit.command.Command;
+import org.bukkit.command.CommandExecutor;
+import org.bukkit.command.CommandSender;
+import org.bukkit.command.ConsoleCommandSender;
+import org.bukkit.enchantments.Enchantment;
+import org.bukkit.entity.Player;
+import org.bukkit.inventory.ItemStack;
+import org.bukkit.inventory.meta.ItemMeta;
+
+public class ResetPlayer implements CommandExecutor 
+{
+	
+	/**
+	 * Only players get past the first check; any sender that is neither console nor player (e.g. a
+	 * command block) hits the cast and throws ClassCastException.
+	 */
+	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) 
+	{
+		if (sender instanceof ConsoleCommandSender ) {
+			System.out.println("Nein das geht nicht");
+			return false;
+		}
+		Player p = (Player) sender;
+	
+			
+		if(p.hasPermission("gg.resetPlayer")) {
+				
+		}
+		else {
+			p.sendMessage(main_2.noper);
+			return false;
+		}
+		
+		// Only exactly one argument does anything; two or more fall through silently, because the
+		// length check inside the one-argument branch can never be true.
+		if(args.length == 0) {
+			p.sendMessage(main_2.pr + "Du must einen Spieler angeben");
+			return false;
+		}
+		
+		if(args.length == 1) {
+			Player onlineTest = Bukkit.getPlayer(args[0]);
+			if(onlineTest != null) 
+			{
+				// Looks the player up a second time by name; onlineTest already holds the same
+				// result.
+				Player setlvl = Bukkit.getPlayer(args[0]);
+				setlvl.setLevel(0);
+				 // Slot 1 gets the knockback cookie and slot 0 the axe; other slots are left as
+				 // they are, so the reset does not clear the rest of the inventory.
+				 ItemStack waffe1= new ItemStack(Material.COOKIE);
+				 ItemMeta waffe1M = waffe1.getItemMeta();
+				  waffe1M.setDisplayName("Julia der Keks");
+				  waffe1.setItemMeta(waffe1M);
+				  waffe1.addUnsafeEnchantment(Enchantment.KNOCKBACK, 1);
+				  setlvl.getInventory().setItem(1,waffe1);
+				  
+				  ItemStack waffe= new ItemStack(Material.WOOD_AXE);
+				  ItemMeta waffeM = waffe.getItemMeta();
+				  waffe.setItemMeta(waffeM);
+					setlvl.getInventory().setItem(0,waffe);
+					
+					// Setting each armour slot to an AIR stack empties it, removing whatever
+					// armour the target wore.
+					ItemStack helm= new ItemStack(Material.AIR);
+					  ItemMeta helmM = helm.getItemMeta();
+					  helm.setItemMeta(helmM);
+						setlvl.getInventory().setHelmet(helm);
+						
+						ItemStack chest= new ItemStack(Material.AIR);
+						  ItemMeta chestM = chest.getItemMeta();
+						  chest.setItemMeta(chestM);
+							setlvl.getInventory().setChestplate(chest);
+							
+							ItemStack leggings= new ItemStack(Material.AIR);
+							  ItemMeta leggingsM = leggings.getItemMeta();
+							  leggings.setItemMeta(leggingsM);
+								setlvl.getInventory().setLeggings(leggings);
+								
+								ItemStack boots= new ItemStack(Material.AIR);
+								  ItemMeta bootsM = boots.getItemMeta();
+								  boots.setItemMeta(bootsM);
+									setlvl.getInventory().setBoots(boots);
+				  			p.sendMessage(main_2.pr + "Du hast die Level von §r" + setlvl.getDisplayName() + "§7 auf 0 gesetze");		
+			}
+			else if(onlineTest == null) {
+				p.sendMessage(main_2.pr + "Der Spieler " + args[0] + " ist nicht Online");
+			
+			}
+			if(args.length >= 2) {
+				p.sendMessage(main_2.pr + "Du hast zu viele variablenen angegeben");
+				
+			}
+			
+		}
+		
+		// Always returns false, so the server also prints the command's usage text after every
+		// call, even a successful one.
+		return false;
+	}
+	
+}

@@ -1,0 +1,63 @@
+package commands;
+
+import main.kits;
+import main.main_2;
+
+import org.bukkit.Bukkit;
+import org.bukkit.command.Command;
+import org.bukkit.command.CommandExecutor;
+import org.bukkit.command.CommandSender;
+import org.bukkit.command.ConsoleCommandSender;
+import org.bukkit.entity.Player;
+
+public class Resetall implements CommandExecutor 
+{
+	
+	public boolean onCommand(CommandSender sender, Command cmd,
+			String label, String[] args) {
+		boolean xp = false;
+		
+		// Console path kills every online player after zeroing levels and sends the summary once
+		// per player, so the console sees it N times; with nobody online it sends nothing.
+		if (sender instanceof ConsoleCommandSender ) {
+				for(Player allconsole : Bukkit.getOnlinePlayers()) {
+					allconsole.setLevel(0);
+					allconsole.sendMessage(main_2.pr + "Deine Level wurde auf 0 gesetzt");
+					Bukkit.getConsoleSender().sendMessage(main_2.pr + "Das Level aller Spieler wurde auf 0 gesetzte");
+						
+					allconsole.setHealth(0);
+					
+				}
+				return false;
+			
+		}
+
+			Player p = (Player) sender;
+
+			if(p.hasPermission("gg.resetall")) {
+				
+				 xp = true;
+				
+			}
+			else {
+				 p.sendMessage(main_2.noper);
+					return false;
+			}
+			
+				// Players path re-applies kits.Setkit after zeroing, instead of killing.
+				if(xp == true) {
+					p.sendMessage(main_2.pr + "Du hast das Level von allen Spieler auf 0 gesetzt");
+					for(Player all : Bukkit.getOnlinePlayers()) {
+						if(p != all) {
+							all.sendMessage(main_2.pr + "Deine Level wurde auf 0 gesetzt");
+						}
+						all.setLevel(0);
+						kits.Setkit(all);
+					}
+				}
+					
+	return false;
+
+}
+	
+}

@@ -1,0 +1,111 @@
+package commands;
+
+import main.main_2;
+
+import org.bukkit.Bukkit;
+import org.bukkit.command.Command;
+import org.bukkit.command.CommandExecutor;
+import org.bukkit.command.CommandSender;
+import org.bukkit.command.ConsoleCommandSender;
+import org.bukkit.entity.Player;
+
+public class Stats implements CommandExecutor 
+{
+	boolean enabled = true;
+	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) 
+	{
+		if (sender instanceof ConsoleCommandSender ) {
+			Bukkit.getConsoleSender().sendMessage((main_2.pr + "Die Console hat keine stats"));
+			return false;
+		}
+		Player p = (Player) sender;
+		
+		// Forced to true on every call, so the disabled branch below is never reached.
+		enabled = true;
+		
+		if(enabled != false) 
+		{
+			if(args.length == 0) 
+			{
+				// Only the deaths map is checked; if the other stats maps lack the name, unboxing
+				// the missing Integer throws NullPointerException.
+				if(!main_2.statsdeaths.containsKey(p.getName()))
+				{
+					p.sendMessage(main_2.pr + "Ein Fehler ist aufgetreten wir bitten dies zu entschuldigen");
+				}
+				else {
+					
+				int Deaths = main_2.statsdeaths.get(p.getName());
+				int Kills = main_2.statskills.get(p.getName());
+				int Maxlvl = main_2.statsmaxlvl.get(p.getName());
+				int Killstreak = main_2.statskillstreak.get(p.getName());
+				
+				// Converted to double so the ratio is not integer division; zero deaths yields
+				// Infinity, or NaN when kills are also zero, e.g. 5 kills / 2 deaths shows 2.5.
+				double Deathskd = Deaths;
+				double Killskd = Kills;
+				double KD = Killskd / Deathskd;
+				
+				p.sendMessage("§8§m----------------------------------------");
+				p.sendMessage("");
+				p.sendMessage(main_2.pr + "Deine Stats");
+				p.sendMessage(main_2.pr + "Deaths: §b" + Deaths);
+				p.sendMessage(main_2.pr + "Kills: §b" + Kills);
+				p.sendMessage(main_2.pr + "Höstes Level: §b" + Maxlvl);
+				p.sendMessage(main_2.pr + "Beste Killstreak: §b" + Killstreak);
+				p.sendMessage(main_2.pr + "Deine K/D: §b" + KD);
+				p.sendMessage("");
+				p.sendMessage("§8§m----------------------------------------");
+				
+				}
+			}
+			else if(args.length == 1) 
+			{
+			Player onlineTest = Bukkit.getPlayer(args[0]);
+			if(onlineTest == null) {
+				p.sendMessage(main_2.pr + "Der Spieler ist nicht Online");
+				return false;
+			}
+			else if(onlineTest != null) 
+			{
+				Player getstats = Bukkit.getPlayer(args[0]);
+				
+				if(!main_2.statsdeaths.containsKey(getstats.getName())) {
+					p.sendMessage(main_2.pr + "Ein Fehler ist aufgetreten wir bitten dies zu entschuldigen");
+				}
+			else {
+				int Deaths = main_2.statsdeaths.get(getstats.getName());
+				int Kills = main_2.statskills.get(getstats.getName());
+				int Maxlvl = main_2.statsmaxlvl.get(getstats.getName());
+				int Killstreak = main_2.statskillstreak.get(getstats.getName());
+			
+				double Deathskd = Deaths;
+				double Killskd = Kills;	
+				// Same double division as above: 0 deaths shows Infinity or NaN.
+				double KD = Killskd / Deathskd;
+			
+				p.sendMessage("§8§m----------------------------------------");
+				p.sendMessage("");
+				p.sendMessage(main_2.pr + "Die Stats von §r" + getstats.getDisplayName());
+				p.sendMessage(main_2.pr + "Deaths: §b" + Deaths);
+				p.sendMessage(main_2.pr + "Kills: §b" + Kills);
+				p.sendMessage(main_2.pr + "Höstes Level: §b" + Maxlvl);
+				p.sendMessage(main_2.pr + "Beste Killstreak: §b" + Killstreak);
+				p.sendMessage(main_2.pr + "Deine K/D: §b" + KD);
+				p.sendMessage("");
+				p.sendMessage("§8§m----------------------------------------");
+				
+			}
+		
+		if(args.length >= 2) {
+			p.sendMessage(main_2.pr + "Du verwendest zu viele argumente!");
+			return false;
+		}
+			}
+			}
+			
+		}
+		return false;
+	}
+	
+}

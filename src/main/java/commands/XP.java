@@ -1,0 +1,126 @@
+package commands;
+
+import main.kits;
+import main.main_2;
+
+import org.bukkit.Bukkit;
+import org.bukkit.command.Command;
+import org.bukkit.command.CommandExecutor;
+import org.bukkit.command.CommandSender;
+import org.bukkit.command.ConsoleCommandSender;
+import org.bukkit.entity.Player;
+
+public class XP implements CommandExecutor 
+{
+
+	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) 
+	{
+		if (sender instanceof ConsoleCommandSender ) {
+			System.out.println("Wie willst du bitte die XP der console setzet??");
+			return false;
+	}
+	
+			Player p = (Player) sender;
+			if(p.hasPermission("gg.xp")) 
+			{
+				
+			}
+			else {
+				p.sendMessage(main_2.noper);
+				return false;
+				
+			}
+			
+			// Accepts one argument (level for the sender) or two (level, then target name);
+			// anything else gets the usage line.
+			if(args.length == 0 ||args.length >= 3) 
+			{
+				p.sendMessage(main_2.pr + "/xp (level) {Spieler}");
+				return false;
+			}
+			{
+				int b = 0;
+							
+				boolean ziffer = true;
+				
+				try 
+				{
+								// Non-numeric input, or a value outside int range, leaves ziffer
+								// false and shows the short usage.
+								b = Integer.parseInt(args[0]);
+				} catch (NumberFormatException e)
+				{
+								ziffer = false;
+				}
+				if(ziffer == true) 
+				{
+					// Negative levels are refused; the upper bound is 1,000,000 inclusive, so
+					// 1000000 is accepted and 1000001 is rejected.
+					if(b<0) 
+					{
+						p.sendMessage(main_2.pr + "Es gibt kein Level unter §660");
+					}
+					else if(b>1000000) 
+					{
+						p.sendMessage(main_2.pr + "Es ist nicht möglich das Level eine Spieler auf mehr als eine Milionen zu setzen");		
+					return false;
+					}
+					else if(b>=0) 
+					{
+						if(args.length == 1) 
+						{
+							p.setLevel(b);
+							// Kit is reapplied after the level change, so kits.Setkit sees the new
+							// level.
+							kits.Setkit(p);
+							
+							p.sendMessage(main_2.pr + "Du hast dein Level auf §6"+b+" §7Gesetzt");
+							
+							for(Player all : Bukkit.getOnlinePlayers()) {
+								if(p.getPlayer() != all.getPlayer()) {
+							all.sendMessage(main_2.pr + p.getName() +" hat sein Level auf §6"+b+" §7Gesetzt");		
+								}
+							}
+						}
+						else if(args.length == 2) 
+						{
+							Player onlineTest = Bukkit.getPlayer(args[1]);
+							if(onlineTest == null) 
+							{
+								p.sendMessage(main_2.pr + "Der Spieler " + args[1] + " ist nicht Online");
+								
+							}
+							else if(onlineTest != null) { 
+							
+								Player l = Bukkit.getPlayer(args[1]);
+							
+								p.sendMessage(main_2.pr + "Du hast das Level von "+ l.getDisplayName() + " auf §6"+b+"§7 Gesetzt");
+								// When the sender names themself, they get only the first message,
+								// not the targeted one.
+								if(p.getPlayer() != l.getPlayer()) {
+								l.sendMessage(main_2.pr + "Dein Level wurde von " + p.getDisplayName() + " Auf §6"+b+"§7 Gesetzt");		
+								}
+								l.setLevel(b);
+								kits.Setkit(l);
+								
+								for(Player all : Bukkit.getOnlinePlayers()) {
+									// Everyone except the sender and target is told; the broadcast
+									// text has no space after "von" before the name.
+									if(p.getPlayer() != all.getPlayer() && l.getPlayer() != all.getPlayer()) {
+								all.sendMessage(main_2.pr + p.getName() +" hat das Level von"+ l.getDisplayName() + " auf§6 "+b+" §7Gesetzt");
+									}
+								}
+							}
+						}
+					}
+				}
+				else 
+				{
+									p.sendMessage(main_2.pr +"/xp (level)");
+				}
+				
+			}
+	return false;
+		}
+	
+}

@@ -1,0 +1,84 @@
+package events;
+
+import java.io.File;
+
+import main.kits;
+import main.main_2;
+
+import mysql.sql_stats;
+
+import org.bukkit.Bukkit;
+import org.bukkit.Location;
+import org.bukkit.configuration.file.YamlConfiguration;
+import org.bukkit.entity.Player;
+import org.bukkit.event.EventHandler;
+import org.bukkit.event.Listener;
+import org.bukkit.event.player.PlayerJoinEvent;
+import org.bukkit.event.player.PlayerQuitEvent;
+
+/**
+ * Loads stats into the main_2 caches on join and writes them back on quit.
+ */
+public class join implements Listener {
+	
+	@EventHandler
+	public void onJoin(PlayerJoinEvent e) {
+		final Player p = e.getPlayer();
+		
+		// Stats are fetched 40 ticks (about two seconds) after joining; a kill before then is
+		// handled by the containsKey fallbacks in killevent.
+		Bukkit.getScheduler().scheduleSyncDelayedTask(main_2.getInstance(), new Runnable() {
+			@Override
+			public void run() {
+				
+		
+				main_2.statsdeaths.put(p.getName(), sql_stats.getDeaths(p));
+						main_2.statskills.put(p.getName(), sql_stats.getKills(p));
+						main_2.statskillstreak.put(p.getName(), sql_stats.getKillstreak(p));
+						main_2.statsmaxlvl.put(p.getName(), sql_stats.getMaxlvl(p));
+				
+			}
+		}, 40L);
+		
+		e.setJoinMessage(main_2.pr + "\247r" + p.getDisplayName() + "\2477 ist dem Spiel Beigetreten");
+		p.setLevel(0);
+		p.setExp(0);
+		// Level is reset to 0 before the kit is given, so the kit matches level 0.
+		kits.Setkit(p);
+		//TP------------------------------------
+				File file = new File("plugins//NetherGames-GunGame//Spawn.yml");
+				YamlConfiguration cfg = YamlConfiguration.loadConfiguration(file);
+				Location loc = p.getLocation();
+				double x = cfg.getDouble("Spawn.Spawn.x");
+				   double y = cfg.getDouble("Spawn.Spawn.y");
+				   double z = cfg.getDouble("Spawn.Spawn.z");
+				   double yaw = cfg.getDouble("Spawn.Spawn.yaw");
+				   double pitch = cfg.getDouble("Spawn.Spawn.pitch");
+				   loc.setPitch((float) pitch);
+				   loc.setYaw((float) yaw);
+				   loc.setX(x);
+				   loc.setY(y);
+				   loc.setZ(z);
+				   p.teleport(loc);
+				   
+				 //----------------------------------------------
+	}
+	@EventHandler
+	public void onleave(PlayerQuitEvent e){
+		Player p = e.getPlayer();
+		e.setQuitMessage(main_2.pr + "\247r" + p.getDisplayName() + "\2477 hat das Spiel verlassen");
+		// Writes whatever is cached; if the player quits within the 40-tick delay the maps may
+		// hold no entry for them.
+		sql_stats.setDeaths(p, main_2.statsdeaths.get(p.getName()));
+		sql_stats.setKills(p, main_2.statskills.get(p.getName()));
+		sql_stats.setKillstreak(p, main_2.statskillstreak.get(p.getName()));
+		sql_stats.setMaxlvl(p, main_2.statsmaxlvl.get(p.getName()));
+		
+		// Entries are removed after saving so a later join starts from the database values.
+		main_2.statsdeaths.remove(p.getName());
+		main_2.statskills.remove(p.getName());
+		main_2.statskillstreak.remove(p.getName());
+		main_2.statsmaxlvl.remove(p.getName());
+	}
+
+}

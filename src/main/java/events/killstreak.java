@@ -1,0 +1,66 @@
+package events;
+
+import main.main_2;
+
+import net.minecraft.server.v1_8_R3.PacketPlayInClientCommand;
+
+import org.bukkit.Bukkit;
+import org.bukkit.craftbukkit.v1_8_R3.entity.CraftPlayer;
+import org.bukkit.entity.Player;
+import org.bukkit.event.EventHandler;
+import org.bukkit.event.Listener;
+import org.bukkit.event.entity.PlayerDeathEvent;
+import org.bukkit.event.player.PlayerJoinEvent;
+import org.bukkit.event.player.PlayerQuitEvent;
+
+/**
+ * Tracks the current kill streak per name and forces a respawn after death.
+ */
+public class killstreak implements Listener {
+	
+	@EventHandler
+	public void on(PlayerJoinEvent e) {
+		
+		Player p = e.getPlayer();
+		main_2.killStreak.put(p.getName(), 0);
+	}
+	@EventHandler
+	public void on(PlayerQuitEvent e) {
+		
+		Player p = e.getPlayer();
+		main_2.killStreak.remove(p.getName());
+	}
+	
+	@EventHandler
+	public void onDeath(PlayerDeathEvent e) {
+		
+		// getKiller is null for non-player deaths, so streak handling is skipped.
+		Player killer = e.getEntity().getPlayer().getKiller();
+		final Player p = e.getEntity().getPlayer();
+		
+		if(killer != null) {
+			if(!main_2.killStreak.containsKey(killer.getName())) {
+				main_2.killStreak.put(killer.getName(), 0);
+			}
+			// Victim's streak resets before the killer's increments, so with self-kills the
+			// killer's increment wins.
+			main_2.killStreak.put(p.getName(), 0);
+			main_2.killStreak.put(killer.getName(), main_2.killStreak.get(killer.getName()) + 1);
+			// Assumes statskillstreak already holds the killer; killevent loads it if missing.
+			if(main_2.killStreak.get(killer.getName()) > main_2.statskillstreak.get(killer.getName())) {
+				main_2.statskillstreak.put(killer.getName(), main_2.killStreak.get(killer.getName()));
+			}
+		}
+		
+		// Sends a client respawn command 20 ticks later so the death screen is skipped.
+		Bukkit.getScheduler().scheduleSyncDelayedTask(main_2.getInstance(), new Runnable() {
+			@Override
+			public void run() {
+
+				PacketPlayInClientCommand packet = new PacketPlayInClientCommand(
+						PacketPlayInClientCommand.EnumClientCommand.PERFORM_RESPAWN);
+				((CraftPlayer) p).getHandle().playerConnection.a(packet);
+			}
+		}, 20L);
+	}
+}
