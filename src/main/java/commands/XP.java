@@ -58,7 +58,7 @@ public class XP implements CommandExecutor
 					// 1000000 is accepted and 1000001 is rejected.
 					if(b<0) 
 					{
-						p.sendMessage(main_2.pr + "Es gibt kein Level unter §660");
+						p.sendMessage(main_2.pr + "Es gibt kein Level unter §60");
 					}
 					else if(b>1000000) 
 					{

@@ -26,16 +26,16 @@ public class join implements Listener {
 		final Player p = e.getPlayer();
 		
 		// Stats are fetched 40 ticks (about two seconds) after joining; a kill before then is
-		// handled by the containsKey fallbacks in killevent.
+		// handled by the containsKey fallbacks in killevent, and what they loaded is kept.
 		Bukkit.getScheduler().scheduleSyncDelayedTask(main_2.getInstance(), new Runnable() {
 			@Override
 			public void run() {
 				
 		
-				main_2.statsdeaths.put(p.getName(), sql_stats.getDeaths(p));
-						main_2.statskills.put(p.getName(), sql_stats.getKills(p));
-						main_2.statskillstreak.put(p.getName(), sql_stats.getKillstreak(p));
-						main_2.statsmaxlvl.put(p.getName(), sql_stats.getMaxlvl(p));
+				main_2.statsdeaths.putIfAbsent(p.getName(), sql_stats.getDeaths(p));
+						main_2.statskills.putIfAbsent(p.getName(), sql_stats.getKills(p));
+						main_2.statskillstreak.putIfAbsent(p.getName(), sql_stats.getKillstreak(p));
+						main_2.statsmaxlvl.putIfAbsent(p.getName(), sql_stats.getMaxlvl(p));
 				
 			}
 		}, 40L);

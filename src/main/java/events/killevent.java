@@ -5,6 +5,7 @@ import java.io.File;
 import main.kits;
 import main.main_2;
 
+import mysql.coins;
 import mysql.sql_stats;
 
 import org.bukkit.Bukkit;
@@ -78,7 +79,7 @@ public class killevent implements Listener {
 			p.playSound(loc2, Sound.IRONGOLEM_DEATH, 1, 1);
 			Location loc1 = killer.getLocation();
 			killer.playSound(loc1, Sound.LEVEL_UP, 1, 1);
-			if (cfg.getBoolean("Config.debug")) {
+			if (cfg.getBoolean("Config.Debug")) {
 			Bukkit.getConsoleSender().sendMessage(main_2.pr + "§5" + killer + "§7 Hat§5" + p + "§7 Getötet");
 			}
 				e.setKeepInventory(true);
@@ -96,6 +97,7 @@ public class killevent implements Listener {
 			}
 			p.sendMessage(main_2.pr + "Du wurdest von§r " + killer.getDisplayName() + " §7getötet");
 			killer.sendMessage(main_2.pr + "Du hast§r " + p.getDisplayName() + " §7getötet §8[§d+§l2 §7Coins§8]");
+			coins.addcoins(killer, 2);
 		} else {
 		kits.Setkit(p);
 		Location loc2 = p.getLocation();

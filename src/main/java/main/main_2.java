@@ -117,9 +117,7 @@ public class main_2 extends JavaPlugin implements Listener{
 			}
 			
 		} 
-		// The Mysql.Prefix key is never written by the defaults, so pr becomes null unless that
-		// key is added by hand.
-		pr = cfg.getString("Mysql.Prefix");
+		pr = ChatColor.translateAlternateColorCodes('&', cfg.getString("Config.Prefix") + " ");
 		// Without a database the plugin disables itself, but the listeners and commands above have
 		// already been registered.
 		if (mysql_2.isconnect() == false) {
@@ -135,11 +133,11 @@ public class main_2 extends JavaPlugin implements Listener{
 	}
 	
 	/**
-	 * Rereads Config.yml on every call. Missing keys read as 0, giving 0,0,0 with zero yaw and
-	 * pitch.
+	 * Rereads Spawn.yml, where /setspawn writes the spawn, on every call. Missing keys read as 0,
+	 * giving 0,0,0 with zero yaw and pitch.
 	 */
 	public static Location getspawn() {
-		File file = new File("plugins//NetherGames-GunGame//Config.yml");
+		File file = new File("plugins//NetherGames-GunGame//Spawn.yml");
 		YamlConfiguration cfg = YamlConfiguration.loadConfiguration(file);
 		
 		double x = cfg.getDouble("Spawn.Spawn.x");
