@@ -96,8 +96,8 @@ public class Console {
 			} else if (!words[0].isEmpty()) {
 				server.dispatchCommand(server.getConsoleSender(), line);
 			}
-		} catch (IllegalArgumentException e) {
-			server.print("Cannot do that: " + e.getMessage());
+		} catch (RuntimeException e) {
+			server.print("Cannot do that: " + e);
 		}
 	}
 

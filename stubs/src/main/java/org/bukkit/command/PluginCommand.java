@@ -8,8 +8,7 @@ public final class PluginCommand extends Command {
 	private final String usage;
 	private CommandExecutor executor;
 
-	public PluginCommand(String name, String usage, Plugin owner) {
-		super(name);
+	public PluginCommand(String usage, Plugin owner) {
 		this.usage = usage == null ? "/<command>" : usage;
 		this.owner = owner;
 	}

@@ -92,7 +92,7 @@ public class CraftServer implements Server, PluginManager, BukkitScheduler {
 		if (declared != null) {
 			for (Map.Entry<String, Map<String, Object>> command : declared.entrySet()) {
 				Object usage = command.getValue() == null ? null : command.getValue().get("usage");
-				commands.put(command.getKey().toLowerCase(Locale.ROOT), new PluginCommand(command.getKey(), (String) usage, plugin));
+				commands.put(command.getKey().toLowerCase(Locale.ROOT), new PluginCommand((String) usage, plugin));
 			}
 		}
 		plugins.add(plugin);
