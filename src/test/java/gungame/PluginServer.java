@@ -116,9 +116,8 @@ abstract class PluginServer {
 
 	/** What was printed since the mark. */
 	static String since(int mark) {
-		synchronized (OUTPUT) {
-			return new String(OUTPUT.toByteArray(), mark, OUTPUT.size() - mark, StandardCharsets.UTF_8);
-		}
+		byte[] bytes = OUTPUT.toByteArray();
+		return new String(bytes, mark, bytes.length - mark, StandardCharsets.UTF_8);
 	}
 
 	int level(String name) {

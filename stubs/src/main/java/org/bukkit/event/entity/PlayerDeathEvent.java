@@ -10,7 +10,6 @@ public class PlayerDeathEvent extends Event {
 	private String deathMessage;
 	private boolean keepInventory;
 	private boolean keepLevel;
-	private int droppedExp;
 
 	public PlayerDeathEvent(Player player, String deathMessage) {
 		this.player = player;
@@ -45,8 +44,7 @@ public class PlayerDeathEvent extends Event {
 		this.keepLevel = keepLevel;
 	}
 
-	/** Kept only: no experience orbs fall in the stand-in. */
+	/** Does nothing: no experience orbs fall in the stand-in. */
 	public void setDroppedExp(int droppedExp) {
-		this.droppedExp = droppedExp;
 	}
 }
