@@ -7,7 +7,6 @@ import org.bukkit.Material;
 import org.bukkit.command.Command;
 import org.bukkit.command.CommandExecutor;
 import org.bukkit.command.CommandSender;
-import org.bukkit.command.ConsoleCommandSender;
 import org.bukkit.enchantments.Enchantment;
 import org.bukkit.entity.Player;
 import org.bukkit.inventory.ItemStack;
@@ -17,12 +16,11 @@ public class ResetPlayer implements CommandExecutor
 {
 	
 	/**
-	 * Only players get past the first check; any sender that is neither console nor player (e.g. a
-	 * command block) hits the cast and throws ClassCastException.
+	 * Only players get past the first check; the console and command blocks are refused.
 	 */
 	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) 
 	{
-		if (sender instanceof ConsoleCommandSender ) {
+		if (!(sender instanceof Player)) {
 			System.out.println("Nein das geht nicht");
 			return false;
 		}
@@ -37,8 +35,7 @@ public class ResetPlayer implements CommandExecutor
 			return false;
 		}
 		
-		// Only exactly one argument does anything; two or more fall through silently, because the
-		// length check inside the one-argument branch can never be true.
+		// Only exactly one argument does anything; two or more get the too-many message.
 		if(args.length == 0) {
 			p.sendMessage(main_2.pr + "Du must einen Spieler angeben");
 			return false;
@@ -93,16 +90,14 @@ public class ResetPlayer implements CommandExecutor
 				p.sendMessage(main_2.pr + "Der Spieler " + args[0] + " ist nicht Online");
 			
 			}
+		}
 			if(args.length >= 2) {
 				p.sendMessage(main_2.pr + "Du hast zu viele variablenen angegeben");
 				
 			}
 			
-		}
 		
-		// Always returns false, so the server also prints the command's usage text after every
-		// call, even a successful one.
-		return false;
+		return true;
 	}
 	
 }

@@ -17,19 +17,22 @@ public class Resetall implements CommandExecutor
 			String label, String[] args) {
 		boolean xp = false;
 		
-		// Console path kills every online player after zeroing levels and sends the summary once
-		// per player, so the console sees it N times; with nobody online it sends nothing.
+		// Console path kills every online player after zeroing levels, then sends the summary once.
 		if (sender instanceof ConsoleCommandSender ) {
 				for(Player allconsole : Bukkit.getOnlinePlayers()) {
 					allconsole.setLevel(0);
 					allconsole.sendMessage(main_2.pr + "Deine Level wurde auf 0 gesetzt");
-					Bukkit.getConsoleSender().sendMessage(main_2.pr + "Das Level aller Spieler wurde auf 0 gesetzte");
 						
 					allconsole.setHealth(0);
 					
 				}
-				return false;
+				Bukkit.getConsoleSender().sendMessage(main_2.pr + "Das Level aller Spieler wurde auf 0 gesetzte");
+				return true;
 			
+		}
+		// Other senders, such as command blocks, are refused.
+		if (!(sender instanceof Player)) {
+			return false;
 		}
 
 			Player p = (Player) sender;
@@ -56,7 +59,7 @@ public class Resetall implements CommandExecutor
 					}
 				}
 					
-	return false;
+	return true;
 
 }
 	

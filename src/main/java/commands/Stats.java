@@ -6,7 +6,6 @@ import org.bukkit.Bukkit;
 import org.bukkit.command.Command;
 import org.bukkit.command.CommandExecutor;
 import org.bukkit.command.CommandSender;
-import org.bukkit.command.ConsoleCommandSender;
 import org.bukkit.entity.Player;
 
 public class Stats implements CommandExecutor 
@@ -14,7 +13,7 @@ public class Stats implements CommandExecutor
 	boolean enabled = true;
 	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) 
 	{
-		if (sender instanceof ConsoleCommandSender ) {
+		if (!(sender instanceof Player)) {
 			Bukkit.getConsoleSender().sendMessage((main_2.pr + "Die Console hat keine stats"));
 			return false;
 		}
@@ -40,9 +39,9 @@ public class Stats implements CommandExecutor
 				int Maxlvl = main_2.statsmaxlvl.get(p.getName());
 				int Killstreak = main_2.statskillstreak.get(p.getName());
 				
-				// Converted to double so the ratio is not integer division; zero deaths yields
-				// Infinity, or NaN when kills are also zero, e.g. 5 kills / 2 deaths shows 2.5.
-				double Deathskd = Deaths;
+				// Converted to double so the ratio is not integer division; zero deaths counts as
+				// one, e.g. 5 kills / 2 deaths shows 2.5 and 5 kills / 0 deaths shows 5.0.
+				double Deathskd = Math.max(Deaths, 1);
 				double Killskd = Kills;
 				double KD = Killskd / Deathskd;
 				
@@ -79,9 +78,9 @@ public class Stats implements CommandExecutor
 				int Maxlvl = main_2.statsmaxlvl.get(getstats.getName());
 				int Killstreak = main_2.statskillstreak.get(getstats.getName());
 			
-				double Deathskd = Deaths;
+				double Deathskd = Math.max(Deaths, 1);
 				double Killskd = Kills;	
-				// Same double division as above: 0 deaths shows Infinity or NaN.
+				// Same double division as above: 0 deaths counts as one.
 				double KD = Killskd / Deathskd;
 			
 				p.sendMessage("§8§m----------------------------------------");
@@ -96,16 +95,16 @@ public class Stats implements CommandExecutor
 				p.sendMessage("§8§m----------------------------------------");
 				
 			}
+			}
+			}
 		
-		if(args.length >= 2) {
+		else if(args.length >= 2) {
 			p.sendMessage(main_2.pr + "Du verwendest zu viele argumente!");
 			return false;
 		}
-			}
-			}
 			
 		}
-		return false;
+		return true;
 	}
 	
 }

@@ -7,7 +7,6 @@ import org.bukkit.Bukkit;
 import org.bukkit.command.Command;
 import org.bukkit.command.CommandExecutor;
 import org.bukkit.command.CommandSender;
-import org.bukkit.command.ConsoleCommandSender;
 import org.bukkit.entity.Player;
 
 public class XP implements CommandExecutor 
@@ -15,7 +14,7 @@ public class XP implements CommandExecutor
 
 	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) 
 	{
-		if (sender instanceof ConsoleCommandSender ) {
+		if (!(sender instanceof Player)) {
 			System.out.println("Wie willst du bitte die XP der console setzet??");
 			return false;
 	}
@@ -120,7 +119,7 @@ public class XP implements CommandExecutor
 				}
 				
 			}
-	return false;
+	return true;
 		}
 	
 }

@@ -9,7 +9,6 @@ import org.bukkit.Location;
 import org.bukkit.command.Command;
 import org.bukkit.command.CommandExecutor;
 import org.bukkit.command.CommandSender;
-import org.bukkit.command.ConsoleCommandSender;
 import org.bukkit.configuration.file.YamlConfiguration;
 import org.bukkit.entity.Player;
 
@@ -22,7 +21,7 @@ public class setspawn implements CommandExecutor
 	 */
 	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) 
 	{
-		if (sender instanceof ConsoleCommandSender ) {
+		if (!(sender instanceof Player)) {
 			System.out.println("Die Console kann keinen Spawn setzen");
 			return false;
 		}

@@ -67,12 +67,14 @@ public class join implements Listener {
 	public void onleave(PlayerQuitEvent e){
 		Player p = e.getPlayer();
 		e.setQuitMessage(main_2.pr + "\247r" + p.getDisplayName() + "\2477 hat das Spiel verlassen");
-		// Writes whatever is cached; if the player quits within the 40-tick delay the maps may
-		// hold no entry for them.
+		// Writes whatever is cached; a player who quits within the 40-tick delay without a kill or
+		// death has nothing cached and nothing changed, so nothing is written.
+		if (main_2.statsdeaths.containsKey(p.getName())) {
 		sql_stats.setDeaths(p, main_2.statsdeaths.get(p.getName()));
 		sql_stats.setKills(p, main_2.statskills.get(p.getName()));
 		sql_stats.setKillstreak(p, main_2.statskillstreak.get(p.getName()));
 		sql_stats.setMaxlvl(p, main_2.statsmaxlvl.get(p.getName()));
+		}
 		
 		// Entries are removed after saving so a later join starts from the database values.
 		main_2.statsdeaths.remove(p.getName());

@@ -80,7 +80,7 @@ public class killevent implements Listener {
 			Location loc1 = killer.getLocation();
 			killer.playSound(loc1, Sound.LEVEL_UP, 1, 1);
 			if (cfg.getBoolean("Config.Debug")) {
-			Bukkit.getConsoleSender().sendMessage(main_2.pr + "§5" + killer + "§7 Hat§5" + p + "§7 Getötet");
+			Bukkit.getConsoleSender().sendMessage(main_2.pr + "§5" + killer.getName() + "§7 Hat§5" + p.getName() + "§7 Getötet");
 			}
 				e.setKeepInventory(true);
 			e.setKeepLevel(true);

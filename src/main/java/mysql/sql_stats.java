@@ -11,7 +11,7 @@ import org.bukkit.entity.Player;
  */
 public class sql_stats {
 /**
- * A failed query is printed and reported as no row, which makes callers insert the player again.
+ * A failed query throws, so callers neither insert the player again nor write over the row.
  */
 public static boolean inlist(Player p) {
 	String uuid = p.getUniqueId().toString();
@@ -20,9 +20,8 @@ public static boolean inlist(Player p) {
 		return rs.next();
 	}
 	catch (SQLException e) {
-		e.printStackTrace();
+		throw new IllegalStateException(e);
 	}
-	return false;
 }
 	/**
 	 * All four counters start at zero. The name is stored separately from the UUID key, so a later
@@ -41,7 +40,8 @@ public static boolean inlist(Player p) {
 	
 
 	/**
-	 * When no row exists, a row is inserted and 0 is returned. A read failure also returns 0.
+	 * When no row exists, a row is inserted and 0 is returned. A read failure throws, so the add and
+	 * remove methods do not write a value counted from 0.
 	 */
 	public static Integer getKills(Player p) {
 		String uuid = p.getUniqueId().toString();
@@ -51,7 +51,7 @@ public static boolean inlist(Player p) {
 				if (rs.next())
 					return Integer.valueOf(rs.getInt("Kills"));
 			} catch (SQLException e) {
-				e.printStackTrace();
+				throw new IllegalStateException(e);
 			}
 		} else {
 			addPlayer(p);
@@ -67,7 +67,7 @@ public static boolean inlist(Player p) {
 				if (rs.next())
 					return Integer.valueOf(rs.getInt("Deaths"));
 			} catch (SQLException e) {
-				e.printStackTrace();
+				throw new IllegalStateException(e);
 			}
 		} else {
 			addPlayer(p);
@@ -83,7 +83,7 @@ public static boolean inlist(Player p) {
 				if (rs.next())
 					return Integer.valueOf(rs.getInt("Maxlvl"));
 			} catch (SQLException e) {
-				e.printStackTrace();
+				throw new IllegalStateException(e);
 			}
 		} else {
 			addPlayer(p);
@@ -99,7 +99,7 @@ public static boolean inlist(Player p) {
 				if (rs.next())
 					return Integer.valueOf(rs.getInt("Killstreak"));
 			} catch (SQLException e) {
-				e.printStackTrace();
+				throw new IllegalStateException(e);
 			}
 		} else {
 			addPlayer(p);
@@ -108,12 +108,11 @@ public static boolean inlist(Player p) {
 	}
 	
 	/**
-	 * The values are doubles, so zero deaths gives Infinity, for example 5/0. Zero kills and zero
-	 * deaths gives NaN.
+	 * The values are doubles; zero deaths counts as one, for example 5 kills and 0 deaths give 5.0.
 	 */
 	public static double getKD(Player p) {
 		double kills = getKills(p);
-		double deaths = getDeaths(p);
+		double deaths = Math.max(getDeaths(p), 1);
 		double kd = kills/deaths;
 		return kd;
 	}

@@ -74,7 +74,7 @@ class CommandsTest extends PluginServer {
 				&& own.contains("Deine K/D: 0.0\n"), own);
 		String other = run("@Alice /stats Bob");
 		assertTrue(other.contains("Die Stats von Bob\n") && other.contains("Kills: 1\n") && other.contains("Höstes Level: 1\n")
-				&& other.contains("Beste Killstreak: 1\n") && other.contains("K/D: Infinity\n"), other);
+				&& other.contains("Beste Killstreak: 1\n") && other.contains("K/D: 1.0\n"), other);
 		assertTrue(run("@Alice /stats Nobody").contains("Der Spieler ist nicht Online"));
 		assertTrue(run("stats").contains("Die Console hat keine stats"));
 	}

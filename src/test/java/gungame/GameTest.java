@@ -21,6 +21,8 @@ class GameTest extends PluginServer {
 	@Test
 	void joinGivesLevelZeroKitAndSpawn_quitSavesTheStats() throws Exception {
 		spawn(5, 65, 5);
+		run("@Carol join");
+		assertEquals(" GunGame > Carol hat das Spiel verlassen\n", run("@Carol quit"));
 		assertEquals(" GunGame > Alice ist dem Spiel Beigetreten\n", run("@Alice join"));
 		assertTrue(run("@Alice look").startsWith("Alice: level 0, exp 0.0, health 20.0, alive, at 5.0 65.0 5.0 "));
 		assertEquals("WOOD_AXE", item("Alice", "slot 0"));
@@ -165,6 +167,6 @@ class GameTest extends PluginServer {
 		config("Debug: false", "Debug: true");
 		arena("Alice", "Bob");
 		String out = run("@Bob hit Alice");
-		assertTrue(out.contains(" GunGame > CraftPlayer{name=Bob} HatCraftPlayer{name=Alice} Getötet\n"), out);
+		assertTrue(out.contains(" GunGame > Bob HatAlice Getötet\n"), out);
 	}
 }
