@@ -91,11 +91,10 @@ public class ResetPlayer implements CommandExecutor
 			
 			}
 		}
-			if(args.length >= 2) {
-				p.sendMessage(main_2.pr + "Du hast zu viele variablenen angegeben");
-				
-			}
+		if(args.length >= 2) {
+			p.sendMessage(main_2.pr + "Du hast zu viele variablenen angegeben");
 			
+		}
 		
 		return true;
 	}

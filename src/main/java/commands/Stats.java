@@ -97,7 +97,6 @@ public class Stats implements CommandExecutor
 			}
 			}
 			}
-		
 		else if(args.length >= 2) {
 			p.sendMessage(main_2.pr + "Du verwendest zu viele argumente!");
 			return false;
