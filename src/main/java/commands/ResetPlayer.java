@@ -1,6 +1,6 @@
 package commands;
 
-import main.main_2;
+import main.main;
 
 import org.bukkit.Bukkit;
 import org.bukkit.Material;
@@ -31,13 +31,13 @@ public class ResetPlayer implements CommandExecutor
 				
 		}
 		else {
-			p.sendMessage(main_2.noper);
+			p.sendMessage(main.noper);
 			return false;
 		}
 		
 		// Only exactly one argument does anything; two or more get the too-many message.
 		if(args.length == 0) {
-			p.sendMessage(main_2.pr + "Du must einen Spieler angeben");
+			p.sendMessage(main.pr + "Du must einen Spieler angeben");
 			return false;
 		}
 		
@@ -84,15 +84,15 @@ public class ResetPlayer implements CommandExecutor
 								  ItemMeta bootsM = boots.getItemMeta();
 								  boots.setItemMeta(bootsM);
 									setlvl.getInventory().setBoots(boots);
-				  			p.sendMessage(main_2.pr + "Du hast die Level von §r" + setlvl.getDisplayName() + "§7 auf 0 gesetze");		
+				  			p.sendMessage(main.pr + "Du hast die Level von §r" + setlvl.getDisplayName() + "§7 auf 0 gesetze");		
 			}
 			else if(onlineTest == null) {
-				p.sendMessage(main_2.pr + "Der Spieler " + args[0] + " ist nicht Online");
+				p.sendMessage(main.pr + "Der Spieler " + args[0] + " ist nicht Online");
 			
 			}
 		}
 		if(args.length >= 2) {
-			p.sendMessage(main_2.pr + "Du hast zu viele variablenen angegeben");
+			p.sendMessage(main.pr + "Du hast zu viele variablenen angegeben");
 			
 		}
 		

@@ -1,7 +1,7 @@
 package commands;
 
 import main.kits;
-import main.main_2;
+import main.main;
 
 import org.bukkit.Bukkit;
 import org.bukkit.command.Command;
@@ -21,12 +21,12 @@ public class Resetall implements CommandExecutor
 		if (sender instanceof ConsoleCommandSender ) {
 				for(Player allconsole : Bukkit.getOnlinePlayers()) {
 					allconsole.setLevel(0);
-					allconsole.sendMessage(main_2.pr + "Deine Level wurde auf 0 gesetzt");
+					allconsole.sendMessage(main.pr + "Deine Level wurde auf 0 gesetzt");
 						
 					allconsole.setHealth(0);
 					
 				}
-				Bukkit.getConsoleSender().sendMessage(main_2.pr + "Das Level aller Spieler wurde auf 0 gesetzte");
+				Bukkit.getConsoleSender().sendMessage(main.pr + "Das Level aller Spieler wurde auf 0 gesetzte");
 				return true;
 			
 		}
@@ -43,16 +43,16 @@ public class Resetall implements CommandExecutor
 				
 			}
 			else {
-				 p.sendMessage(main_2.noper);
+				 p.sendMessage(main.noper);
 					return false;
 			}
 			
 				// Players path re-applies kits.Setkit after zeroing, instead of killing.
 				if(xp == true) {
-					p.sendMessage(main_2.pr + "Du hast das Level von allen Spieler auf 0 gesetzt");
+					p.sendMessage(main.pr + "Du hast das Level von allen Spieler auf 0 gesetzt");
 					for(Player all : Bukkit.getOnlinePlayers()) {
 						if(p != all) {
-							all.sendMessage(main_2.pr + "Deine Level wurde auf 0 gesetzt");
+							all.sendMessage(main.pr + "Deine Level wurde auf 0 gesetzt");
 						}
 						all.setLevel(0);
 						kits.Setkit(all);

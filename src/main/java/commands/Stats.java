@@ -1,6 +1,6 @@
 package commands;
 
-import main.main_2;
+import main.main;
 
 import org.bukkit.Bukkit;
 import org.bukkit.command.Command;
@@ -14,7 +14,7 @@ public class Stats implements CommandExecutor
 	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) 
 	{
 		if (!(sender instanceof Player)) {
-			Bukkit.getConsoleSender().sendMessage((main_2.pr + "Die Console hat keine stats"));
+			Bukkit.getConsoleSender().sendMessage((main.pr + "Die Console hat keine stats"));
 			return false;
 		}
 		Player p = (Player) sender;
@@ -28,16 +28,16 @@ public class Stats implements CommandExecutor
 			{
 				// Only the deaths map is checked; if the other stats maps lack the name, unboxing
 				// the missing Integer throws NullPointerException.
-				if(!main_2.statsdeaths.containsKey(p.getName()))
+				if(!main.statsdeaths.containsKey(p.getName()))
 				{
-					p.sendMessage(main_2.pr + "Ein Fehler ist aufgetreten wir bitten dies zu entschuldigen");
+					p.sendMessage(main.pr + "Ein Fehler ist aufgetreten wir bitten dies zu entschuldigen");
 				}
 				else {
 					
-				int Deaths = main_2.statsdeaths.get(p.getName());
-				int Kills = main_2.statskills.get(p.getName());
-				int Maxlvl = main_2.statsmaxlvl.get(p.getName());
-				int Killstreak = main_2.statskillstreak.get(p.getName());
+				int Deaths = main.statsdeaths.get(p.getName());
+				int Kills = main.statskills.get(p.getName());
+				int Maxlvl = main.statsmaxlvl.get(p.getName());
+				int Killstreak = main.statskillstreak.get(p.getName());
 				
 				// Converted to double so the ratio is not integer division; zero deaths counts as
 				// one, e.g. 5 kills / 2 deaths shows 2.5 and 5 kills / 0 deaths shows 5.0.
@@ -47,12 +47,12 @@ public class Stats implements CommandExecutor
 				
 				p.sendMessage("§8§m----------------------------------------");
 				p.sendMessage("");
-				p.sendMessage(main_2.pr + "Deine Stats");
-				p.sendMessage(main_2.pr + "Deaths: §b" + Deaths);
-				p.sendMessage(main_2.pr + "Kills: §b" + Kills);
-				p.sendMessage(main_2.pr + "Höstes Level: §b" + Maxlvl);
-				p.sendMessage(main_2.pr + "Beste Killstreak: §b" + Killstreak);
-				p.sendMessage(main_2.pr + "Deine K/D: §b" + KD);
+				p.sendMessage(main.pr + "Deine Stats");
+				p.sendMessage(main.pr + "Deaths: §b" + Deaths);
+				p.sendMessage(main.pr + "Kills: §b" + Kills);
+				p.sendMessage(main.pr + "Höstes Level: §b" + Maxlvl);
+				p.sendMessage(main.pr + "Beste Killstreak: §b" + Killstreak);
+				p.sendMessage(main.pr + "Deine K/D: §b" + KD);
 				p.sendMessage("");
 				p.sendMessage("§8§m----------------------------------------");
 				
@@ -62,21 +62,21 @@ public class Stats implements CommandExecutor
 			{
 			Player onlineTest = Bukkit.getPlayer(args[0]);
 			if(onlineTest == null) {
-				p.sendMessage(main_2.pr + "Der Spieler ist nicht Online");
+				p.sendMessage(main.pr + "Der Spieler ist nicht Online");
 				return false;
 			}
 			else if(onlineTest != null) 
 			{
 				Player getstats = Bukkit.getPlayer(args[0]);
 				
-				if(!main_2.statsdeaths.containsKey(getstats.getName())) {
-					p.sendMessage(main_2.pr + "Ein Fehler ist aufgetreten wir bitten dies zu entschuldigen");
+				if(!main.statsdeaths.containsKey(getstats.getName())) {
+					p.sendMessage(main.pr + "Ein Fehler ist aufgetreten wir bitten dies zu entschuldigen");
 				}
 			else {
-				int Deaths = main_2.statsdeaths.get(getstats.getName());
-				int Kills = main_2.statskills.get(getstats.getName());
-				int Maxlvl = main_2.statsmaxlvl.get(getstats.getName());
-				int Killstreak = main_2.statskillstreak.get(getstats.getName());
+				int Deaths = main.statsdeaths.get(getstats.getName());
+				int Kills = main.statskills.get(getstats.getName());
+				int Maxlvl = main.statsmaxlvl.get(getstats.getName());
+				int Killstreak = main.statskillstreak.get(getstats.getName());
 			
 				double Deathskd = Math.max(Deaths, 1);
 				double Killskd = Kills;	
@@ -85,12 +85,12 @@ public class Stats implements CommandExecutor
 			
 				p.sendMessage("§8§m----------------------------------------");
 				p.sendMessage("");
-				p.sendMessage(main_2.pr + "Die Stats von §r" + getstats.getDisplayName());
-				p.sendMessage(main_2.pr + "Deaths: §b" + Deaths);
-				p.sendMessage(main_2.pr + "Kills: §b" + Kills);
-				p.sendMessage(main_2.pr + "Höstes Level: §b" + Maxlvl);
-				p.sendMessage(main_2.pr + "Beste Killstreak: §b" + Killstreak);
-				p.sendMessage(main_2.pr + "Deine K/D: §b" + KD);
+				p.sendMessage(main.pr + "Die Stats von §r" + getstats.getDisplayName());
+				p.sendMessage(main.pr + "Deaths: §b" + Deaths);
+				p.sendMessage(main.pr + "Kills: §b" + Kills);
+				p.sendMessage(main.pr + "Höstes Level: §b" + Maxlvl);
+				p.sendMessage(main.pr + "Beste Killstreak: §b" + Killstreak);
+				p.sendMessage(main.pr + "Deine K/D: §b" + KD);
 				p.sendMessage("");
 				p.sendMessage("§8§m----------------------------------------");
 				
@@ -98,7 +98,7 @@ public class Stats implements CommandExecutor
 			}
 			}
 		else if(args.length >= 2) {
-			p.sendMessage(main_2.pr + "Du verwendest zu viele argumente!");
+			p.sendMessage(main.pr + "Du verwendest zu viele argumente!");
 			return false;
 		}
 			

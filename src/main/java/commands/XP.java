@@ -1,7 +1,7 @@
 package commands;
 
 import main.kits;
-import main.main_2;
+import main.main;
 
 import org.bukkit.Bukkit;
 import org.bukkit.command.Command;
@@ -25,7 +25,7 @@ public class XP implements CommandExecutor
 				
 			}
 			else {
-				p.sendMessage(main_2.noper);
+				p.sendMessage(main.noper);
 				return false;
 				
 			}
@@ -34,7 +34,7 @@ public class XP implements CommandExecutor
 			// anything else gets the usage line.
 			if(args.length == 0 ||args.length >= 3) 
 			{
-				p.sendMessage(main_2.pr + "/xp (level) {Spieler}");
+				p.sendMessage(main.pr + "/xp (level) {Spieler}");
 				return false;
 			}
 			{
@@ -57,11 +57,11 @@ public class XP implements CommandExecutor
 					// 1000000 is accepted and 1000001 is rejected.
 					if(b<0) 
 					{
-						p.sendMessage(main_2.pr + "Es gibt kein Level unter §60");
+						p.sendMessage(main.pr + "Es gibt kein Level unter §60");
 					}
 					else if(b>1000000) 
 					{
-						p.sendMessage(main_2.pr + "Es ist nicht möglich das Level eine Spieler auf mehr als eine Milionen zu setzen");		
+						p.sendMessage(main.pr + "Es ist nicht möglich das Level eine Spieler auf mehr als eine Milionen zu setzen");		
 					return false;
 					}
 					else if(b>=0) 
@@ -73,11 +73,11 @@ public class XP implements CommandExecutor
 							// level.
 							kits.Setkit(p);
 							
-							p.sendMessage(main_2.pr + "Du hast dein Level auf §6"+b+" §7Gesetzt");
+							p.sendMessage(main.pr + "Du hast dein Level auf §6"+b+" §7Gesetzt");
 							
 							for(Player all : Bukkit.getOnlinePlayers()) {
 								if(p.getPlayer() != all.getPlayer()) {
-							all.sendMessage(main_2.pr + p.getName() +" hat sein Level auf §6"+b+" §7Gesetzt");		
+							all.sendMessage(main.pr + p.getName() +" hat sein Level auf §6"+b+" §7Gesetzt");		
 								}
 							}
 						}
@@ -86,18 +86,18 @@ public class XP implements CommandExecutor
 							Player onlineTest = Bukkit.getPlayer(args[1]);
 							if(onlineTest == null) 
 							{
-								p.sendMessage(main_2.pr + "Der Spieler " + args[1] + " ist nicht Online");
+								p.sendMessage(main.pr + "Der Spieler " + args[1] + " ist nicht Online");
 								
 							}
 							else if(onlineTest != null) { 
 							
 								Player l = Bukkit.getPlayer(args[1]);
 							
-								p.sendMessage(main_2.pr + "Du hast das Level von "+ l.getDisplayName() + " auf §6"+b+"§7 Gesetzt");
+								p.sendMessage(main.pr + "Du hast das Level von "+ l.getDisplayName() + " auf §6"+b+"§7 Gesetzt");
 								// When the sender names themself, they get only the first message,
 								// not the targeted one.
 								if(p.getPlayer() != l.getPlayer()) {
-								l.sendMessage(main_2.pr + "Dein Level wurde von " + p.getDisplayName() + " Auf §6"+b+"§7 Gesetzt");		
+								l.sendMessage(main.pr + "Dein Level wurde von " + p.getDisplayName() + " Auf §6"+b+"§7 Gesetzt");		
 								}
 								l.setLevel(b);
 								kits.Setkit(l);
@@ -106,7 +106,7 @@ public class XP implements CommandExecutor
 									// Everyone except the sender and target is told; the broadcast
 									// text has no space after "von" before the name.
 									if(p.getPlayer() != all.getPlayer() && l.getPlayer() != all.getPlayer()) {
-								all.sendMessage(main_2.pr + p.getName() +" hat das Level von"+ l.getDisplayName() + " auf§6 "+b+" §7Gesetzt");
+								all.sendMessage(main.pr + p.getName() +" hat das Level von"+ l.getDisplayName() + " auf§6 "+b+" §7Gesetzt");
 									}
 								}
 							}
@@ -115,7 +115,7 @@ public class XP implements CommandExecutor
 				}
 				else 
 				{
-									p.sendMessage(main_2.pr +"/xp (level)");
+									p.sendMessage(main.pr +"/xp (level)");
 				}
 				
 			}

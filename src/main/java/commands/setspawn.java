@@ -3,7 +3,7 @@ package commands;
 import java.io.File;
 import java.io.IOException;
 
-import main.main_2;
+import main.main;
 
 import org.bukkit.Location;
 import org.bukkit.command.Command;
@@ -28,7 +28,7 @@ public class setspawn implements CommandExecutor
 		Player p = (Player) sender;
 		
 		if(!p.hasPermission("gg.setspawn")) {
-			p.sendMessage(main_2.noper);
+			p.sendMessage(main.noper);
 			return false;
 		}
 		
@@ -46,7 +46,7 @@ public class setspawn implements CommandExecutor
 			e.printStackTrace();
 			return false;
 		}
-		p.sendMessage(main_2.pr + "Du hast den Spawn gesetzt");
+		p.sendMessage(main.pr + "Du hast den Spawn gesetzt");
 		return true;
 	}
 	

@@ -3,7 +3,7 @@ package events;
 import java.io.File;
 
 import main.kits;
-import main.main_2;
+import main.main;
 
 import mysql.sql_stats;
 
@@ -17,7 +17,7 @@ import org.bukkit.event.player.PlayerJoinEvent;
 import org.bukkit.event.player.PlayerQuitEvent;
 
 /**
- * Loads stats into the main_2 caches on join and writes them back on quit.
+ * Loads stats into the caches of main on join and writes them back on quit.
  */
 public class join implements Listener {
 	
@@ -27,20 +27,20 @@ public class join implements Listener {
 		
 		// Stats are fetched 40 ticks (about two seconds) after joining; a kill before then is
 		// handled by the containsKey fallbacks in killevent, and what they loaded is kept.
-		Bukkit.getScheduler().scheduleSyncDelayedTask(main_2.getInstance(), new Runnable() {
+		Bukkit.getScheduler().scheduleSyncDelayedTask(main.getInstance(), new Runnable() {
 			@Override
 			public void run() {
 				
 		
-				main_2.statsdeaths.putIfAbsent(p.getName(), sql_stats.getDeaths(p));
-						main_2.statskills.putIfAbsent(p.getName(), sql_stats.getKills(p));
-						main_2.statskillstreak.putIfAbsent(p.getName(), sql_stats.getKillstreak(p));
-						main_2.statsmaxlvl.putIfAbsent(p.getName(), sql_stats.getMaxlvl(p));
+				main.statsdeaths.putIfAbsent(p.getName(), sql_stats.getDeaths(p));
+						main.statskills.putIfAbsent(p.getName(), sql_stats.getKills(p));
+						main.statskillstreak.putIfAbsent(p.getName(), sql_stats.getKillstreak(p));
+						main.statsmaxlvl.putIfAbsent(p.getName(), sql_stats.getMaxlvl(p));
 				
 			}
 		}, 40L);
 		
-		e.setJoinMessage(main_2.pr + "\247r" + p.getDisplayName() + "\2477 ist dem Spiel Beigetreten");
+		e.setJoinMessage(main.pr + "\247r" + p.getDisplayName() + "\2477 ist dem Spiel Beigetreten");
 		p.setLevel(0);
 		p.setExp(0);
 		// Level is reset to 0 before the kit is given, so the kit matches level 0.
@@ -66,21 +66,21 @@ public class join implements Listener {
 	@EventHandler
 	public void onleave(PlayerQuitEvent e){
 		Player p = e.getPlayer();
-		e.setQuitMessage(main_2.pr + "\247r" + p.getDisplayName() + "\2477 hat das Spiel verlassen");
+		e.setQuitMessage(main.pr + "\247r" + p.getDisplayName() + "\2477 hat das Spiel verlassen");
 		// Writes whatever is cached; a player who quits within the 40-tick delay without a kill or
 		// death has nothing cached and nothing changed, so nothing is written.
-		if (main_2.statsdeaths.containsKey(p.getName())) {
-		sql_stats.setDeaths(p, main_2.statsdeaths.get(p.getName()));
-		sql_stats.setKills(p, main_2.statskills.get(p.getName()));
-		sql_stats.setKillstreak(p, main_2.statskillstreak.get(p.getName()));
-		sql_stats.setMaxlvl(p, main_2.statsmaxlvl.get(p.getName()));
+		if (main.statsdeaths.containsKey(p.getName())) {
+		sql_stats.setDeaths(p, main.statsdeaths.get(p.getName()));
+		sql_stats.setKills(p, main.statskills.get(p.getName()));
+		sql_stats.setKillstreak(p, main.statskillstreak.get(p.getName()));
+		sql_stats.setMaxlvl(p, main.statsmaxlvl.get(p.getName()));
 		}
 		
 		// Entries are removed after saving so a later join starts from the database values.
-		main_2.statsdeaths.remove(p.getName());
-		main_2.statskills.remove(p.getName());
-		main_2.statskillstreak.remove(p.getName());
-		main_2.statsmaxlvl.remove(p.getName());
+		main.statsdeaths.remove(p.getName());
+		main.statskills.remove(p.getName());
+		main.statskillstreak.remove(p.getName());
+		main.statsmaxlvl.remove(p.getName());
 	}
 
 }

@@ -1,6 +1,6 @@
 package events;
 
-import main.main_2;
+import main.main;
 
 import net.minecraft.server.v1_8_R3.PacketPlayInClientCommand;
 
@@ -22,13 +22,13 @@ public class killstreak implements Listener {
 	public void on(PlayerJoinEvent e) {
 		
 		Player p = e.getPlayer();
-		main_2.killStreak.put(p.getName(), 0);
+		main.killStreak.put(p.getName(), 0);
 	}
 	@EventHandler
 	public void on(PlayerQuitEvent e) {
 		
 		Player p = e.getPlayer();
-		main_2.killStreak.remove(p.getName());
+		main.killStreak.remove(p.getName());
 	}
 	
 	@EventHandler
@@ -39,21 +39,21 @@ public class killstreak implements Listener {
 		final Player p = e.getEntity().getPlayer();
 		
 		if(killer != null) {
-			if(!main_2.killStreak.containsKey(killer.getName())) {
-				main_2.killStreak.put(killer.getName(), 0);
+			if(!main.killStreak.containsKey(killer.getName())) {
+				main.killStreak.put(killer.getName(), 0);
 			}
 			// Victim's streak resets before the killer's increments, so with self-kills the
 			// killer's increment wins.
-			main_2.killStreak.put(p.getName(), 0);
-			main_2.killStreak.put(killer.getName(), main_2.killStreak.get(killer.getName()) + 1);
+			main.killStreak.put(p.getName(), 0);
+			main.killStreak.put(killer.getName(), main.killStreak.get(killer.getName()) + 1);
 			// Assumes statskillstreak already holds the killer; killevent loads it if missing.
-			if(main_2.killStreak.get(killer.getName()) > main_2.statskillstreak.get(killer.getName())) {
-				main_2.statskillstreak.put(killer.getName(), main_2.killStreak.get(killer.getName()));
+			if(main.killStreak.get(killer.getName()) > main.statskillstreak.get(killer.getName())) {
+				main.statskillstreak.put(killer.getName(), main.killStreak.get(killer.getName()));
 			}
 		}
 		
 		// Sends a client respawn command 20 ticks later so the death screen is skipped.
-		Bukkit.getScheduler().scheduleSyncDelayedTask(main_2.getInstance(), new Runnable() {
+		Bukkit.getScheduler().scheduleSyncDelayedTask(main.getInstance(), new Runnable() {
 			@Override
 			public void run() {
 

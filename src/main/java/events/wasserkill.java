@@ -2,7 +2,7 @@ package events;
 
 import java.io.File;
 
-import main.main_2;
+import main.main;
 
 import org.bukkit.Bukkit;
 import org.bukkit.Location;
@@ -55,12 +55,12 @@ public class wasserkill implements Listener {
 		// another world.
 		if(p.getLocation().distance(spawn) <= 4) {
 			e.setCancelled(true);
-			c.sendMessage(main_2.pr + "Du kannst keine Spieler der am Spawn steht verletzen.");
+			c.sendMessage(main.pr + "Du kannst keine Spieler der am Spawn steht verletzen.");
 		}
 		
 		if(c.getLocation().distance(spawn) <= 4) {
 			e.setCancelled(true);
-			c.sendMessage(main_2.pr + "Du kannst keine Spieler der am Spawn steht verletzen.");
+			c.sendMessage(main.pr + "Du kannst keine Spieler der am Spawn steht verletzen.");
 		}
 	}
 }

@@ -15,7 +15,7 @@ public class sql_stats {
  */
 public static boolean inlist(Player p) {
 	String uuid = p.getUniqueId().toString();
-	ResultSet rs = mysql_2.getresult("SELECT * FROM Stats WHERE UUID='" + uuid + "'");
+	ResultSet rs = mysql.getresult("SELECT * FROM Stats WHERE UUID='" + uuid + "'");
 	try {
 		return rs.next();
 	}
@@ -32,7 +32,7 @@ public static boolean inlist(Player p) {
 		// escape backslashes and quotes so the name stays inside the SQL literal
 		String name = p.getName().replace("\\", "\\\\").replace("'", "''");
 
-		mysql_2.update(
+		mysql.update(
 				"INSERT INTO Stats(Player, UUID, " + "Kills, Deaths, Maxlvl, Killstreak) VALUES ('" + name + "', '"
 						//0,0,0,0
 						+ uuid + "', '0', '0', '0', '0' )");
@@ -46,7 +46,7 @@ public static boolean inlist(Player p) {
 	public static Integer getKills(Player p) {
 		String uuid = p.getUniqueId().toString();
 		if (inlist(p)) {
-			ResultSet rs = mysql_2.getresult("SELECT * FROM Stats WHERE UUID='" + uuid + "'");
+			ResultSet rs = mysql.getresult("SELECT * FROM Stats WHERE UUID='" + uuid + "'");
 			try {
 				if (rs.next())
 					return Integer.valueOf(rs.getInt("Kills"));
@@ -62,7 +62,7 @@ public static boolean inlist(Player p) {
 	public static Integer getDeaths(Player p) {
 		String uuid = p.getUniqueId().toString();
 		if (inlist(p)) {
-			ResultSet rs = mysql_2.getresult("SELECT * FROM Stats WHERE UUID='" + uuid + "'");
+			ResultSet rs = mysql.getresult("SELECT * FROM Stats WHERE UUID='" + uuid + "'");
 			try {
 				if (rs.next())
 					return Integer.valueOf(rs.getInt("Deaths"));
@@ -78,7 +78,7 @@ public static boolean inlist(Player p) {
 	public static Integer getMaxlvl(Player p) {
 		String uuid = p.getUniqueId().toString();
 		if (inlist(p)) {
-			ResultSet rs = mysql_2.getresult("SELECT * FROM Stats WHERE UUID='" + uuid + "'");
+			ResultSet rs = mysql.getresult("SELECT * FROM Stats WHERE UUID='" + uuid + "'");
 			try {
 				if (rs.next())
 					return Integer.valueOf(rs.getInt("Maxlvl"));
@@ -94,7 +94,7 @@ public static boolean inlist(Player p) {
 	public static Integer getKillstreak(Player p) {
 		String uuid = p.getUniqueId().toString();
 		if (inlist(p)) {
-			ResultSet rs = mysql_2.getresult("SELECT * FROM Stats WHERE UUID='" + uuid + "'");
+			ResultSet rs = mysql.getresult("SELECT * FROM Stats WHERE UUID='" + uuid + "'");
 			try {
 				if (rs.next())
 					return Integer.valueOf(rs.getInt("Killstreak"));
@@ -126,7 +126,7 @@ public static boolean inlist(Player p) {
 		if (kills < 0)
 			kills = 0;
 		if (inlist(p)) {
-			mysql_2.update("UPDATE Stats SET Kills='" + kills + "' WHERE UUID='" + uuid + "'");
+			mysql.update("UPDATE Stats SET Kills='" + kills + "' WHERE UUID='" + uuid + "'");
 		} else {
 			addPlayer(p);
 		}
@@ -137,7 +137,7 @@ public static boolean inlist(Player p) {
 		if (deaths < 0)
 			deaths = 0;
 		if (inlist(p)) {
-			mysql_2.update("UPDATE Stats SET Deaths='" + deaths + "' WHERE UUID='" + uuid + "'");
+			mysql.update("UPDATE Stats SET Deaths='" + deaths + "' WHERE UUID='" + uuid + "'");
 		} else {
 			addPlayer(p);
 		}
@@ -148,7 +148,7 @@ public static boolean inlist(Player p) {
 		if (Maxlvl < 0)
 			Maxlvl = 0;
 		if (inlist(p)) {
-			mysql_2.update("UPDATE Stats SET Maxlvl='" + Maxlvl + "' WHERE UUID='" + uuid + "'");
+			mysql.update("UPDATE Stats SET Maxlvl='" + Maxlvl + "' WHERE UUID='" + uuid + "'");
 		} else {
 			addPlayer(p);
 		}
@@ -159,7 +159,7 @@ public static boolean inlist(Player p) {
 		if (Killstreak < 0)
 			Killstreak = 0;
 		if (inlist(p)) {
-			mysql_2.update("UPDATE Stats SET Killstreak='" + Killstreak + "' WHERE UUID='" + uuid + "'");
+			mysql.update("UPDATE Stats SET Killstreak='" + Killstreak + "' WHERE UUID='" + uuid + "'");
 		} else {
 			addPlayer(p);
 		}
@@ -175,7 +175,7 @@ public static boolean inlist(Player p) {
 			kills = 0;
 		int amount = kills + getKills(p).intValue();
 		if (inlist(p)) {
-			mysql_2.update("UPDATE Stats SET Kills='" + amount + "' WHERE UUID='" + uuid + "'");
+			mysql.update("UPDATE Stats SET Kills='" + amount + "' WHERE UUID='" + uuid + "'");
 		} else {
 			addPlayer(p);
 		}
@@ -187,7 +187,7 @@ public static boolean inlist(Player p) {
 			deaths = 0;
 		int amount = deaths + getDeaths(p).intValue();
 		if (inlist(p)) {
-			mysql_2.update("UPDATE Stats SET Deaths='" + amount + "' WHERE UUID='" + uuid + "'");
+			mysql.update("UPDATE Stats SET Deaths='" + amount + "' WHERE UUID='" + uuid + "'");
 		} else {
 			addPlayer(p);
 		}
@@ -199,7 +199,7 @@ public static boolean inlist(Player p) {
 			Maxlvl = 0;
 		int amount = Maxlvl + getMaxlvl(p).intValue();
 		if (inlist(p)) {
-			mysql_2.update("UPDATE Stats SET Maxlvl='" + amount + "' WHERE UUID='" + uuid + "'");
+			mysql.update("UPDATE Stats SET Maxlvl='" + amount + "' WHERE UUID='" + uuid + "'");
 		} else {
 			addPlayer(p);
 		}
@@ -211,7 +211,7 @@ public static boolean inlist(Player p) {
 			Killstreak = 0;
 		int amount = Killstreak + getKillstreak(p).intValue();
 		if (inlist(p)) {
-			mysql_2.update("UPDATE Stats SET Killstreak='" + amount + "' WHERE UUID='" + uuid + "'");
+			mysql.update("UPDATE Stats SET Killstreak='" + amount + "' WHERE UUID='" + uuid + "'");
 		} else {
 			addPlayer(p);
 		}
@@ -226,7 +226,7 @@ public static boolean inlist(Player p) {
 			kills = 0;
 		int amount = getKills(p).intValue() - kills;
 		if (inlist(p)) {
-			mysql_2.update("UPDATE Stats SET Kills='" + amount + "' WHERE UUID='" + uuid + "'");
+			mysql.update("UPDATE Stats SET Kills='" + amount + "' WHERE UUID='" + uuid + "'");
 		} else {
 			addPlayer(p);
 		}
@@ -238,7 +238,7 @@ public static boolean inlist(Player p) {
 			deaths = 0;
 		int amount = getDeaths(p).intValue() - deaths;
 		if (inlist(p)) {
-			mysql_2.update("UPDATE Stats SET Deaths='" + amount + "' WHERE UUID='" + uuid + "'");
+			mysql.update("UPDATE Stats SET Deaths='" + amount + "' WHERE UUID='" + uuid + "'");
 		} else {
 			addPlayer(p);
 		}
@@ -250,7 +250,7 @@ public static boolean inlist(Player p) {
 			Maxlvl = 0;
 		int amount = getMaxlvl(p).intValue() - Maxlvl;
 		if (inlist(p)) {
-			mysql_2.update("UPDATE Stats SET Maxlvl='" + amount + "' WHERE UUID='" + uuid + "'");
+			mysql.update("UPDATE Stats SET Maxlvl='" + amount + "' WHERE UUID='" + uuid + "'");
 		} else {
 			addPlayer(p);
 		}
@@ -262,7 +262,7 @@ public static boolean inlist(Player p) {
 			Killstreak = 0;
 		int amount = getKillstreak(p).intValue() - Killstreak;
 		if (inlist(p)) {
-			mysql_2.update("UPDATE Stats SET Killstreak='" + amount + "' WHERE UUID='" + uuid + "'");
+			mysql.update("UPDATE Stats SET Killstreak='" + amount + "' WHERE UUID='" + uuid + "'");
 		} else {
 			addPlayer(p);
 		}

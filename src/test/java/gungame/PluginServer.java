@@ -75,7 +75,7 @@ abstract class PluginServer {
 			Files.delete(file.toPath());
 		}
 		Files.deleteIfExists(FOLDER);
-		// main_2 makes only its own folder, in plugins/ as a server has it
+		// main.main makes only its own folder, in plugins/ as a server has it
 		Files.createDirectories(FOLDER.getParent());
 		try (Connection db = database(); Statement st = db.createStatement()) {
 			st.executeUpdate("DROP TABLE IF EXISTS Stats");

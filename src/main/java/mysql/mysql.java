@@ -13,7 +13,7 @@ import org.bukkit.configuration.file.YamlConfiguration;
  * The MySQL connection, opened with the Mysql values of Config.yml. Without a connection every
  * call does nothing.
  */
-public class mysql_2 {
+public class mysql {
 	
 	public static Connection con;
 

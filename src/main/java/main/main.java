@@ -16,7 +16,7 @@ import java.io.File;
 import java.io.IOException;
 import java.util.HashMap;
 
-import mysql.mysql_2;
+import mysql.mysql;
 
 import net.md_5.bungee.api.ChatColor;
 
@@ -31,7 +31,7 @@ import org.bukkit.plugin.java.JavaPlugin;
  * Plugin entry point. It connects to MySQL, registers the listeners and commands, and writes a
  * default Config.yml on first start.
  */
-public class main_2 extends JavaPlugin implements Listener{
+public class main extends JavaPlugin implements Listener{
 	public static String pra = "§5§l GunGame§8 >§7 ";
 	public static String pr = ChatColor.translateAlternateColorCodes('&', pra + " ");
 	public static String noper = pr + ("Du Hast keine berechtigung diesen befehl auszufüren!");
@@ -47,12 +47,12 @@ public class main_2 extends JavaPlugin implements Listener{
 	public static HashMap<String, Integer> statskills = new HashMap<>();
 	public static HashMap<String, Integer> statsmaxlvl = new HashMap<>();
 	
-	private static main_2 instance;
+	private static main instance;
 	
 	/**
 	 * Returns null until onEnable has run.
 	 */
-	public static main_2 getInstance() {
+	public static main getInstance() {
         return instance;
     }
 	
@@ -66,8 +66,8 @@ public class main_2 extends JavaPlugin implements Listener{
 		
 		// The connection is opened before the config file exists, so the Mysql values written
 		// below do not affect this call.
-		mysql_2.connectMySQL();
-		mysql_2.createtable();
+		mysql.connectMySQL();
+		mysql.createtable();
 		
 		PluginManager pm = Bukkit.getPluginManager();
 		
@@ -120,7 +120,7 @@ public class main_2 extends JavaPlugin implements Listener{
 		pr = ChatColor.translateAlternateColorCodes('&', cfg.getString("Config.Prefix") + " ");
 		// Without a database the plugin disables itself, but the listeners and commands above have
 		// already been registered.
-		if (mysql_2.isconnect() == false) {
+		if (mysql.isconnect() == false) {
 			Bukkit.getPluginManager().disablePlugin(this);
 		} else {
 			Bukkit.getConsoleSender().sendMessage("§a|    GunGame Endless    |");
