@@ -42,7 +42,7 @@ public class antigreaf implements Listener {
 	
 	
 	@EventHandler
-	public void onKeineahnung(FoodLevelChangeEvent e){
+	public void onFoodLevelChange(FoodLevelChangeEvent e){
 		// Hunger never changes, so food level stays where it was.
 		e.setCancelled(true);
 	}
@@ -51,7 +51,7 @@ public class antigreaf implements Listener {
 		e.setCancelled(true);
 	}
 	@EventHandler
-	public void ontest(PlayerRespawnEvent e){
+	public void onRespawn(PlayerRespawnEvent e){
 		   Player p = e.getPlayer();
 		   //Config-----------------
 		   File file = new File("plugins//NetherGames-GunGame//Spawn.yml");
@@ -112,7 +112,7 @@ public class antigreaf implements Listener {
 		}
 	}
 	@EventHandler
-	public void onmirscheisegal(WeatherChangeEvent e){
+	public void onWeatherChange(WeatherChangeEvent e){
 		e.setCancelled(true);
 	}
 	

@@ -19,13 +19,13 @@ import org.bukkit.event.player.PlayerQuitEvent;
 public class killstreak implements Listener {
 	
 	@EventHandler
-	public void on(PlayerJoinEvent e) {
+	public void onJoin(PlayerJoinEvent e) {
 		
 		Player p = e.getPlayer();
 		main.killStreak.put(p.getName(), 0);
 	}
 	@EventHandler
-	public void on(PlayerQuitEvent e) {
+	public void onQuit(PlayerQuitEvent e) {
 		
 		Player p = e.getPlayer();
 		main.killStreak.remove(p.getName());
