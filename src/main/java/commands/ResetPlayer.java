@@ -42,13 +42,10 @@ public class ResetPlayer implements CommandExecutor
 		}
 		
 		if(args.length == 1) {
-			Player onlineTest = Bukkit.getPlayer(args[0]);
-			if(onlineTest != null) 
+			Player target = Bukkit.getPlayer(args[0]);
+			if(target != null) 
 			{
-				// Looks the player up a second time by name; onlineTest already holds the same
-				// result.
-				Player setlvl = Bukkit.getPlayer(args[0]);
-				setlvl.setLevel(0);
+				target.setLevel(0);
 				 // Slot 1 gets the knockback cookie and slot 0 the axe; other slots are left as
 				 // they are, so the reset does not clear the rest of the inventory.
 				 ItemStack waffe1= new ItemStack(Material.COOKIE);
@@ -56,37 +53,37 @@ public class ResetPlayer implements CommandExecutor
 				  waffe1M.setDisplayName("Julia der Keks");
 				  waffe1.setItemMeta(waffe1M);
 				  waffe1.addUnsafeEnchantment(Enchantment.KNOCKBACK, 1);
-				  setlvl.getInventory().setItem(1,waffe1);
+				  target.getInventory().setItem(1,waffe1);
 				  
 				  ItemStack waffe= new ItemStack(Material.WOOD_AXE);
 				  ItemMeta waffeM = waffe.getItemMeta();
 				  waffe.setItemMeta(waffeM);
-					setlvl.getInventory().setItem(0,waffe);
+					target.getInventory().setItem(0,waffe);
 					
 					// Setting each armour slot to an AIR stack empties it, removing whatever
 					// armour the target wore.
 					ItemStack helm= new ItemStack(Material.AIR);
 					  ItemMeta helmM = helm.getItemMeta();
 					  helm.setItemMeta(helmM);
-						setlvl.getInventory().setHelmet(helm);
+						target.getInventory().setHelmet(helm);
 						
 						ItemStack chest= new ItemStack(Material.AIR);
 						  ItemMeta chestM = chest.getItemMeta();
 						  chest.setItemMeta(chestM);
-							setlvl.getInventory().setChestplate(chest);
+							target.getInventory().setChestplate(chest);
 							
 							ItemStack leggings= new ItemStack(Material.AIR);
 							  ItemMeta leggingsM = leggings.getItemMeta();
 							  leggings.setItemMeta(leggingsM);
-								setlvl.getInventory().setLeggings(leggings);
+								target.getInventory().setLeggings(leggings);
 								
 								ItemStack boots= new ItemStack(Material.AIR);
 								  ItemMeta bootsM = boots.getItemMeta();
 								  boots.setItemMeta(bootsM);
-									setlvl.getInventory().setBoots(boots);
-				  			p.sendMessage(main.pr + "Du hast die Level von §r" + setlvl.getDisplayName() + "§7 auf 0 gesetze");		
+									target.getInventory().setBoots(boots);
+				  			p.sendMessage(main.pr + "Du hast die Level von §r" + target.getDisplayName() + "§7 auf 0 gesetze");		
 			}
-			else if(onlineTest == null) {
+			else if(target == null) {
 				p.sendMessage(main.pr + "Der Spieler " + args[0] + " ist nicht Online");
 			
 			}

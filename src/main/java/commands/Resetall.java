@@ -15,7 +15,7 @@ public class Resetall implements CommandExecutor
 	
 	public boolean onCommand(CommandSender sender, Command cmd,
 			String label, String[] args) {
-		boolean xp = false;
+		boolean allowed = false;
 		
 		// Console path kills every online player after zeroing levels, then sends the summary once.
 		if (sender instanceof ConsoleCommandSender ) {
@@ -39,7 +39,7 @@ public class Resetall implements CommandExecutor
 
 			if(p.hasPermission("gg.resetall")) {
 				
-				 xp = true;
+				 allowed = true;
 				
 			}
 			else {
@@ -48,7 +48,7 @@ public class Resetall implements CommandExecutor
 			}
 			
 				// Players path re-applies kits.Setkit after zeroing, instead of killing.
-				if(xp == true) {
+				if(allowed == true) {
 					p.sendMessage(main.pr + "Du hast das Level von allen Spieler auf 0 gesetzt");
 					for(Player all : Bukkit.getOnlinePlayers()) {
 						if(p != all) {

@@ -14,7 +14,7 @@ public class Stats implements CommandExecutor
 	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) 
 	{
 		if (!(sender instanceof Player)) {
-			Bukkit.getConsoleSender().sendMessage((main.pr + "Die Console hat keine stats"));
+			Bukkit.getConsoleSender().sendMessage(main.pr + "Die Console hat keine stats");
 			return false;
 		}
 		Player p = (Player) sender;
@@ -60,23 +60,21 @@ public class Stats implements CommandExecutor
 			}
 			else if(args.length == 1) 
 			{
-			Player onlineTest = Bukkit.getPlayer(args[0]);
-			if(onlineTest == null) {
+			Player target = Bukkit.getPlayer(args[0]);
+			if(target == null) {
 				p.sendMessage(main.pr + "Der Spieler ist nicht Online");
 				return false;
 			}
-			else if(onlineTest != null) 
+			else if(target != null) 
 			{
-				Player getstats = Bukkit.getPlayer(args[0]);
-				
-				if(!main.statsdeaths.containsKey(getstats.getName())) {
+				if(!main.statsdeaths.containsKey(target.getName())) {
 					p.sendMessage(main.pr + "Ein Fehler ist aufgetreten wir bitten dies zu entschuldigen");
 				}
 			else {
-				int Deaths = main.statsdeaths.get(getstats.getName());
-				int Kills = main.statskills.get(getstats.getName());
-				int Maxlvl = main.statsmaxlvl.get(getstats.getName());
-				int Killstreak = main.statskillstreak.get(getstats.getName());
+				int Deaths = main.statsdeaths.get(target.getName());
+				int Kills = main.statskills.get(target.getName());
+				int Maxlvl = main.statsmaxlvl.get(target.getName());
+				int Killstreak = main.statskillstreak.get(target.getName());
 			
 				double Deathskd = Math.max(Deaths, 1);
 				double Killskd = Kills;	
@@ -85,7 +83,7 @@ public class Stats implements CommandExecutor
 			
 				p.sendMessage("§8§m----------------------------------------");
 				p.sendMessage("");
-				p.sendMessage(main.pr + "Die Stats von §r" + getstats.getDisplayName());
+				p.sendMessage(main.pr + "Die Stats von §r" + target.getDisplayName());
 				p.sendMessage(main.pr + "Deaths: §b" + Deaths);
 				p.sendMessage(main.pr + "Kills: §b" + Kills);
 				p.sendMessage(main.pr + "Höstes Level: §b" + Maxlvl);

@@ -38,7 +38,7 @@ public class XP implements CommandExecutor
 				return false;
 			}
 			{
-				int b = 0;
+				int level = 0;
 							
 				boolean ziffer = true;
 				
@@ -46,7 +46,7 @@ public class XP implements CommandExecutor
 				{
 								// Non-numeric input, or a value outside int range, leaves ziffer
 								// false and shows the short usage.
-								b = Integer.parseInt(args[0]);
+								level = Integer.parseInt(args[0]);
 				} catch (NumberFormatException e)
 				{
 								ziffer = false;
@@ -55,58 +55,56 @@ public class XP implements CommandExecutor
 				{
 					// Negative levels are refused; the upper bound is 1,000,000 inclusive, so
 					// 1000000 is accepted and 1000001 is rejected.
-					if(b<0) 
+					if(level<0) 
 					{
 						p.sendMessage(main.pr + "Es gibt kein Level unter §60");
 					}
-					else if(b>1000000) 
+					else if(level>1000000) 
 					{
 						p.sendMessage(main.pr + "Es ist nicht möglich das Level eine Spieler auf mehr als eine Milionen zu setzen");		
 					return false;
 					}
-					else if(b>=0) 
+					else if(level>=0) 
 					{
 						if(args.length == 1) 
 						{
-							p.setLevel(b);
+							p.setLevel(level);
 							// Kit is reapplied after the level change, so kits.Setkit sees the new
 							// level.
 							kits.Setkit(p);
 							
-							p.sendMessage(main.pr + "Du hast dein Level auf §6"+b+" §7Gesetzt");
+							p.sendMessage(main.pr + "Du hast dein Level auf §6"+level+" §7Gesetzt");
 							
 							for(Player all : Bukkit.getOnlinePlayers()) {
 								if(p.getPlayer() != all.getPlayer()) {
-							all.sendMessage(main.pr + p.getName() +" hat sein Level auf §6"+b+" §7Gesetzt");		
+							all.sendMessage(main.pr + p.getName() +" hat sein Level auf §6"+level+" §7Gesetzt");		
 								}
 							}
 						}
 						else if(args.length == 2) 
 						{
-							Player onlineTest = Bukkit.getPlayer(args[1]);
-							if(onlineTest == null) 
+							Player target = Bukkit.getPlayer(args[1]);
+							if(target == null) 
 							{
 								p.sendMessage(main.pr + "Der Spieler " + args[1] + " ist nicht Online");
 								
 							}
-							else if(onlineTest != null) { 
+							else if(target != null) { 
 							
-								Player l = Bukkit.getPlayer(args[1]);
-							
-								p.sendMessage(main.pr + "Du hast das Level von "+ l.getDisplayName() + " auf §6"+b+"§7 Gesetzt");
+								p.sendMessage(main.pr + "Du hast das Level von "+ target.getDisplayName() + " auf §6"+level+"§7 Gesetzt");
 								// When the sender names themself, they get only the first message,
 								// not the targeted one.
-								if(p.getPlayer() != l.getPlayer()) {
-								l.sendMessage(main.pr + "Dein Level wurde von " + p.getDisplayName() + " Auf §6"+b+"§7 Gesetzt");		
+								if(p.getPlayer() != target.getPlayer()) {
+								target.sendMessage(main.pr + "Dein Level wurde von " + p.getDisplayName() + " Auf §6"+level+"§7 Gesetzt");		
 								}
-								l.setLevel(b);
-								kits.Setkit(l);
+								target.setLevel(level);
+								kits.Setkit(target);
 								
 								for(Player all : Bukkit.getOnlinePlayers()) {
 									// Everyone except the sender and target is told; the broadcast
 									// text has no space after "von" before the name.
-									if(p.getPlayer() != all.getPlayer() && l.getPlayer() != all.getPlayer()) {
-								all.sendMessage(main.pr + p.getName() +" hat das Level von"+ l.getDisplayName() + " auf§6 "+b+" §7Gesetzt");
+									if(p.getPlayer() != all.getPlayer() && target.getPlayer() != all.getPlayer()) {
+								all.sendMessage(main.pr + p.getName() +" hat das Level von"+ target.getDisplayName() + " auf§6 "+level+" §7Gesetzt");
 									}
 								}
 							}

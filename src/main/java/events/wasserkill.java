@@ -49,18 +49,18 @@ public class wasserkill implements Listener {
 		if(!(e.getEntity() instanceof Player)) return;
 		if(!(e.getDamager() instanceof Player)) return;
 		Player p = (Player) e.getEntity();
-		Player c = (Player) e.getDamager();
+		Player damager = (Player) e.getDamager();
 		
 		// Within 4 blocks of spawn either side cancels the hit; distance throws if players are in
 		// another world.
 		if(p.getLocation().distance(spawn) <= 4) {
 			e.setCancelled(true);
-			c.sendMessage(main.pr + "Du kannst keine Spieler der am Spawn steht verletzen.");
+			damager.sendMessage(main.pr + "Du kannst keine Spieler der am Spawn steht verletzen.");
 		}
 		
-		if(c.getLocation().distance(spawn) <= 4) {
+		if(damager.getLocation().distance(spawn) <= 4) {
 			e.setCancelled(true);
-			c.sendMessage(main.pr + "Du kannst keine Spieler der am Spawn steht verletzen.");
+			damager.sendMessage(main.pr + "Du kannst keine Spieler der am Spawn steht verletzen.");
 		}
 	}
 }

@@ -45,11 +45,11 @@ public class kits {
 			// nextInt(max - min + 1) is nextInt(6), which returns 0 to 5, so adding min gives 1 to
 			// 6 inclusive. If min or max changes without the branches below changing, some rolls
 			// match no branch. Slot 1 then stays empty from the clear at the top.
-			int i1 = random.nextInt(max - min + 1) + min;
+			int roll = random.nextInt(max - min + 1) + min;
 
 			// Rolls 1, 2 and 3 are 3 of 6 outcomes, a 50% chance of the cookie. The three branches
 			// test disjoint values, so exactly one of them fires for any roll from 1 to 6.
-			if (i1 == 1 || i1 == 2 || i1 == 3) {
+			if (roll == 1 || roll == 2 || roll == 3) {
 				ItemStack waffe1 = new ItemStack(Material.COOKIE);
 				ItemMeta waffe1M = waffe1.getItemMeta();
 
@@ -70,7 +70,7 @@ public class kits {
 
 			}
 			// Rolls 4 and 5 are 2 of 6 outcomes, about a 33% chance of the brick.
-			if (i1 == 4 || i1 == 5) {
+			if (roll == 4 || roll == 5) {
 				ItemStack waffe2 = new ItemStack(Material.BRICK);
 				ItemMeta waffe2M = waffe2.getItemMeta();
 
@@ -84,7 +84,7 @@ public class kits {
 			// Only roll 6 gives the nether star, 1 of 6 outcomes, about 17%. This branch reuses
 			// the names waffe1 and waffe1M. That is legal only because each if body is its own
 			// scope.
-			if (i1 == 6) {
+			if (roll == 6) {
 				ItemStack waffe1 = new ItemStack(Material.NETHER_STAR);
 				ItemMeta waffe1M = waffe1.getItemMeta();
 
