@@ -49,14 +49,14 @@ public static boolean inlist(Player p) {
 			ResultSet rs = mysql.getresult("SELECT * FROM Stats WHERE UUID='" + uuid + "'");
 			try {
 				if (rs.next())
-					return Integer.valueOf(rs.getInt("Kills"));
+					return rs.getInt("Kills");
 			} catch (SQLException e) {
 				throw new IllegalStateException(e);
 			}
 		} else {
 			addPlayer(p);
 		}
-		return Integer.valueOf(0);
+		return 0;
 	}
 	
 	public static Integer getDeaths(Player p) {
@@ -65,14 +65,14 @@ public static boolean inlist(Player p) {
 			ResultSet rs = mysql.getresult("SELECT * FROM Stats WHERE UUID='" + uuid + "'");
 			try {
 				if (rs.next())
-					return Integer.valueOf(rs.getInt("Deaths"));
+					return rs.getInt("Deaths");
 			} catch (SQLException e) {
 				throw new IllegalStateException(e);
 			}
 		} else {
 			addPlayer(p);
 		}
-		return Integer.valueOf(0);
+		return 0;
 	}
 	
 	public static Integer getMaxlvl(Player p) {
@@ -81,14 +81,14 @@ public static boolean inlist(Player p) {
 			ResultSet rs = mysql.getresult("SELECT * FROM Stats WHERE UUID='" + uuid + "'");
 			try {
 				if (rs.next())
-					return Integer.valueOf(rs.getInt("Maxlvl"));
+					return rs.getInt("Maxlvl");
 			} catch (SQLException e) {
 				throw new IllegalStateException(e);
 			}
 		} else {
 			addPlayer(p);
 		}
-		return Integer.valueOf(0);
+		return 0;
 	}
 	
 	public static Integer getKillstreak(Player p) {
@@ -97,14 +97,14 @@ public static boolean inlist(Player p) {
 			ResultSet rs = mysql.getresult("SELECT * FROM Stats WHERE UUID='" + uuid + "'");
 			try {
 				if (rs.next())
-					return Integer.valueOf(rs.getInt("Killstreak"));
+					return rs.getInt("Killstreak");
 			} catch (SQLException e) {
 				throw new IllegalStateException(e);
 			}
 		} else {
 			addPlayer(p);
 		}
-		return Integer.valueOf(0);
+		return 0;
 	}
 	
 	/**
@@ -113,8 +113,7 @@ public static boolean inlist(Player p) {
 	public static double getKD(Player p) {
 		double kills = getKills(p);
 		double deaths = Math.max(getDeaths(p), 1);
-		double kd = kills/deaths;
-		return kd;
+		return kills/deaths;
 	}
 
 	/**
@@ -173,7 +172,7 @@ public static boolean inlist(Player p) {
 		String uuid = p.getUniqueId().toString();
 		if (kills < 0)
 			kills = 0;
-		int amount = kills + getKills(p).intValue();
+		int amount = kills + getKills(p);
 		if (inlist(p)) {
 			mysql.update("UPDATE Stats SET Kills='" + amount + "' WHERE UUID='" + uuid + "'");
 		} else {
@@ -185,7 +184,7 @@ public static boolean inlist(Player p) {
 		String uuid = p.getUniqueId().toString();
 		if (deaths < 0)
 			deaths = 0;
-		int amount = deaths + getDeaths(p).intValue();
+		int amount = deaths + getDeaths(p);
 		if (inlist(p)) {
 			mysql.update("UPDATE Stats SET Deaths='" + amount + "' WHERE UUID='" + uuid + "'");
 		} else {
@@ -197,7 +196,7 @@ public static boolean inlist(Player p) {
 		String uuid = p.getUniqueId().toString();
 		if (Maxlvl < 0)
 			Maxlvl = 0;
-		int amount = Maxlvl + getMaxlvl(p).intValue();
+		int amount = Maxlvl + getMaxlvl(p);
 		if (inlist(p)) {
 			mysql.update("UPDATE Stats SET Maxlvl='" + amount + "' WHERE UUID='" + uuid + "'");
 		} else {
@@ -209,7 +208,7 @@ public static boolean inlist(Player p) {
 		String uuid = p.getUniqueId().toString();
 		if (Killstreak < 0)
 			Killstreak = 0;
-		int amount = Killstreak + getKillstreak(p).intValue();
+		int amount = Killstreak + getKillstreak(p);
 		if (inlist(p)) {
 			mysql.update("UPDATE Stats SET Killstreak='" + amount + "' WHERE UUID='" + uuid + "'");
 		} else {
@@ -224,7 +223,7 @@ public static boolean inlist(Player p) {
 		String uuid = p.getUniqueId().toString();
 		if (kills < 0)
 			kills = 0;
-		int amount = getKills(p).intValue() - kills;
+		int amount = getKills(p) - kills;
 		if (inlist(p)) {
 			mysql.update("UPDATE Stats SET Kills='" + amount + "' WHERE UUID='" + uuid + "'");
 		} else {
@@ -236,7 +235,7 @@ public static boolean inlist(Player p) {
 		String uuid = p.getUniqueId().toString();
 		if (deaths < 0)
 			deaths = 0;
-		int amount = getDeaths(p).intValue() - deaths;
+		int amount = getDeaths(p) - deaths;
 		if (inlist(p)) {
 			mysql.update("UPDATE Stats SET Deaths='" + amount + "' WHERE UUID='" + uuid + "'");
 		} else {
@@ -248,7 +247,7 @@ public static boolean inlist(Player p) {
 		String uuid = p.getUniqueId().toString();
 		if (Maxlvl < 0)
 			Maxlvl = 0;
-		int amount = getMaxlvl(p).intValue() - Maxlvl;
+		int amount = getMaxlvl(p) - Maxlvl;
 		if (inlist(p)) {
 			mysql.update("UPDATE Stats SET Maxlvl='" + amount + "' WHERE UUID='" + uuid + "'");
 		} else {
@@ -260,7 +259,7 @@ public static boolean inlist(Player p) {
 		String uuid = p.getUniqueId().toString();
 		if (Killstreak < 0)
 			Killstreak = 0;
-		int amount = getKillstreak(p).intValue() - Killstreak;
+		int amount = getKillstreak(p) - Killstreak;
 		if (inlist(p)) {
 			mysql.update("UPDATE Stats SET Killstreak='" + amount + "' WHERE UUID='" + uuid + "'");
 		} else {
