@@ -70,10 +70,10 @@ public class join implements Listener {
 		// Writes whatever is cached; a player who quits within the 40-tick delay without a kill or
 		// death has nothing cached and nothing changed, so nothing is written.
 		if (main.statsdeaths.containsKey(p.getName())) {
-		sql_stats.setDeaths(p, main.statsdeaths.get(p.getName()));
-		sql_stats.setKills(p, main.statskills.get(p.getName()));
-		sql_stats.setKillstreak(p, main.statskillstreak.get(p.getName()));
-		sql_stats.setMaxlvl(p, main.statsmaxlvl.get(p.getName()));
+			sql_stats.setDeaths(p, main.statsdeaths.get(p.getName()));
+			sql_stats.setKills(p, main.statskills.get(p.getName()));
+			sql_stats.setKillstreak(p, main.statskillstreak.get(p.getName()));
+			sql_stats.setMaxlvl(p, main.statsmaxlvl.get(p.getName()));
 		}
 		
 		// Entries are removed after saving so a later join starts from the database values.
